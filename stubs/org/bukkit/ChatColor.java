@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's ChatColor: Minecraft's colour codes.
+package org.bukkit;
+
+public enum ChatColor {
+	AQUA, DARK_RED;
+	public String toString() { return this == AQUA ? "\u00a7b" : "\u00a74"; }
+}
