@@ -26,7 +26,7 @@ public abstract class JavaPlugin {
 
 	public void saveDefaultConfig() {
 		try {
-			if (!Files.exists(Files.createDirectories(file.getParent()).resolve("config.yml"))) Files.copy(jar("config.yml"), file);
+			if (!Files.exists(file)) Files.copy(jar("config.yml"), Files.createDirectories(file.getParent()).resolve(file.getFileName()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
