@@ -1,4 +1,4 @@
-// Stand-in for Bukkit; main() is a console server for the plugin.
+// Stand-in for Bukkit; main() is a console server.
 package org.bukkit;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Bukkit {
 	public static Server getServer() { return java.util.logging.Logger::getGlobal; }
 
-	// Reads lines "<name> <command> [args]"; the name "console" is the console.
 	public static void main(String[] args) throws Exception {
 		String yml = new Scanner(Bukkit.class.getResourceAsStream("/plugin.yml")).useDelimiter("\\Z").next();
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.replaceAll("(?s).*main: (\\S+).*", "$1")).newInstance();
@@ -17,8 +16,7 @@ public class Bukkit {
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
 			String[] words = in.nextLine().split(" ");
 			Sender sender = senders.computeIfAbsent(words[0], name -> name.equals("console") ? new Sender(name) : new OnlinePlayer(name));
-			if (yml.contains("  " + words[1] + ":")) plugin.onCommand(sender, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
-			else sender.sendMessage("Unknown command.");
+			plugin.onCommand(sender, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
 	}

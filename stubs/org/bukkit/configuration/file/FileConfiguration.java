@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: flat "key: value" lines.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 public class FileConfiguration extends java.util.Properties {
