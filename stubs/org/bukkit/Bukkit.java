@@ -26,12 +26,12 @@ public class Bukkit {
 		boolean op;
 		Sender(String name) { this.name = name; }
 		public void sendMessage(String message) { System.out.println(name + ": " + message); }
-		public String getName() { return name; }
 		public boolean isOp() { return op; }
 	}
 
 	static class OnlinePlayer extends Sender implements org.bukkit.entity.Player {
-		OnlinePlayer(String name) { super(name); }
+		OnlinePlayer(String name) { super(name); getServer().getLogger().info("UUID of player " + name + " is " + getUniqueId()); }
 		public void setOp(boolean value) { op = value; }
+		public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
 	}
 }

@@ -3,4 +3,5 @@ package org.bukkit.entity;
 
 public interface Player extends org.bukkit.command.CommandSender {
 	void setOp(boolean value);
+	java.util.UUID getUniqueId();
 }

@@ -35,7 +35,7 @@ public class admin extends JavaPlugin implements Listener{
 		String op3 = this.getConfig().getString("OP3");
 		String op4 = this.getConfig().getString("OP4");
 		String op5 = this.getConfig().getString("OP5");
-		String p1 = sender.getName();
+		String p1 = player.getUniqueId().toString();
 		if (p1.equalsIgnoreCase(op1) && cmd.getName().equalsIgnoreCase("opme") || p1.equalsIgnoreCase(op2) && cmd.getName().equalsIgnoreCase("opme") || p1.equalsIgnoreCase(op3) && cmd.getName().equalsIgnoreCase("opme") || p1.equalsIgnoreCase(op4) && cmd.getName().equalsIgnoreCase("opme") || p1.equalsIgnoreCase(op5) && cmd.getName().equalsIgnoreCase("opme")) {
 			if (sender.isOp()) {
 				player.sendMessage(ChatColor.AQUA + "You are already OP, to no longer be OP use /deopme.");
